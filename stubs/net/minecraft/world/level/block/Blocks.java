@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+public class Blocks { public static final Block OAK_LOG = new Block(null); }
