@@ -20,7 +20,7 @@ public class NoiseGeneratorSettingsMixin implements TheForestRandomCreatorModBio
 
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (the_forest_random_creator_dimensionTypeReference != null)
 			retval = TheForestRandomCreatorModBiomes.adaptSurfaceRule(retval,
 					the_forest_random_creator_dimensionTypeReference);
